@@ -1,0 +1,5 @@
+package com.melnelor.pdt.planning.service;
+
+public interface PlanningMigrateService {
+	public String getMigrateDataShowURL(Integer actInstId);
+}
