@@ -1,0 +1,4 @@
+package com.melnelor.pdt.planning.entity.instance;
+
+public interface CaseInstrRelation {
+}
