@@ -162,8 +162,14 @@ public class TaskVO {
 	}
 	@Override
 	public boolean equals(Object obj) {
+		if (!(obj instanceof TaskVO)) return false;
 		TaskVO taskObj = (TaskVO)obj;
 		return taskObj.instanceId == this.instanceId;
+	}
+
+	@Override
+	public int hashCode() {
+		return instanceId;
 	}
 
 	@Override

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -35,5 +37,10 @@ public class TaskVOTest {
 		otherInstance.setInstanceId(8);
 		assertEquals(task, sameInstance);
 		assertNotEquals(task, otherInstance);
+		assertNotEquals(task, null);
+		Set<TaskVO> tasks = new HashSet<>();
+		tasks.add(task);
+		tasks.add(sameInstance);
+		assertEquals(1, tasks.size());
 	}
 }
