@@ -7,7 +7,7 @@ import javax.persistence.Column;
 public interface CertificateReceiver {
 	public Integer getId();
 
-	public void setId(Integer idId);
+	public void setId(Integer id);
 
 	@Column(name = "CERTIFICATENUMBER", length = 50)
 	public String getCertificateNumber();

@@ -6,7 +6,7 @@ public interface ProjectBase {
 
 	Integer getId();
 
-	public void setId(Integer idId);
+	public void setId(Integer id);
 
 	@Column(name = "JSDWMC")
 	public String getJSDWMC();

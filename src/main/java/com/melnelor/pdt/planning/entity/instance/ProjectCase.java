@@ -14,7 +14,7 @@ public interface ProjectCase {
 	@Column(name = "ID", unique = true, nullable = false, precision = 22, scale = 0)
 	Integer getId();
 
-	public void setId(Integer idId);
+	public void setId(Integer id);
 
 	@Column(name = "BASEID")
 	public Integer getBaseId();
