@@ -1,7 +1,6 @@
 package com.melnelor.pdt.planning.dto;
 
 import java.sql.Timestamp;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -108,7 +107,6 @@ public class TaskVO {
 		this.dueDate = dueDate;
 	}
 	public String GetSurplusDays() {
-	    SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	    try{
 	    	Date d1 = new Date();
 	        long diff =	dueDate.getTime().getTime() - d1.getTime();
